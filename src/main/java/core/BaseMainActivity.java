@@ -1,0 +1,7 @@
+package core;
+
+public class BaseMainActivity extends BaseIntroActivity {
+    {
+        next = ".AppImageViewerActivity";
+    }
+}

@@ -1,0 +1,5 @@
+package viewer;
+
+import core.BaseIntroActivity;
+
+public class BaseImageViewerActivity extends BaseIntroActivity {}
